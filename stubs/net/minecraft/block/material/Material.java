@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 (host).
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151573_f = new Material(), field_151574_g = new Material(), field_151576_e = new Material();
+}
