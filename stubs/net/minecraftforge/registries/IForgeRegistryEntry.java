@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
     class Impl<V> implements IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
-        /** Takes the name under the id of the mod being loaded. */
         public final V setRegistryName(String name) {
             return setRegistryName(new ResourceLocation(Loader.modId, name));
         }

@@ -17,4 +17,8 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+    }
 }

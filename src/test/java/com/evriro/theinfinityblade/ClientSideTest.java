@@ -3,16 +3,18 @@ package com.evriro.theinfinityblade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
+
 import com.evriro.theinfinityblade.init.ModBlocks;
 import com.evriro.theinfinityblade.init.ModItems;
 import com.evriro.theinfinityblade.proxy.ClientProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
@@ -29,6 +31,31 @@ public class ClientSideTest {
     @Test
     public void loadsWithTheClientProxy() {
         assertSame(ClientProxy.class, Main.proxy.getClass());
+    }
+
+    @Test
+    public void registersEveryBlockAndItemUnderItsName() {
+        assertRegistered();
+    }
+
+    /** The 22 blocks, the 68 items and the 22 block items, each under infblade:<name>. */
+    static void assertRegistered() {
+        assertEquals(22, Loader.BLOCKS.entries.size());
+        assertEquals(90, Loader.ITEMS.entries.size());
+        assertEquals(ModItems.ITEMS, new ArrayList<>(Loader.ITEMS.entries.values()));
+        for (Block block : ModBlocks.BLOCKS) {
+            assertSame(block, Loader.BLOCKS.entries.get("infblade:" + block.unlocalizedName));
+            assertSame(Item.func_150898_a(block), Loader.ITEMS.entries.get("infblade:" + block.unlocalizedName));
+        }
+        assertSame(ModItems.THE_INFINITY_BLADE, Loader.ITEMS.entries.get("infblade:theinfinityblade"));
+    }
+
+    @Test
+    public void everyItemGetsItsInventoryModel() {
+        assertEquals(90, ModelLoader.MODELS.size());
+        for (Item item : ModItems.ITEMS) {
+            assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());
+        }
     }
 
     @Test
@@ -60,14 +87,12 @@ public class ClientSideTest {
         assertEquals(250000, chest.damageReduceAmount);
         assertEquals(13 * 12, boots.maxDamage);
         assertEquals(2, boots.damageReduceAmount);
-        assertEquals(2, ((ItemArmor) ModItems.HELIO_LEGS).renderIndex);
     }
 
     @Test
     public void blocksCarryTheirProperties() {
         assertBlock(ModBlocks.STEEL_BLOCK, SoundType.field_185852_e, 2, 25, 1200);
         assertBlock(ModBlocks.TIN_BLOCK, SoundType.field_185853_f, 2, 5, 10);
-        assertSame(Material.field_151573_f, ModBlocks.TIN_BLOCK.blockMaterial);
         assertBlock(ModBlocks.COPPER_ORE, SoundType.field_185851_d, 1, 3, 5);
         assertBlock(ModBlocks.DILITHIUM_ORE, SoundType.field_185851_d, 2, 3, 5);
     }

@@ -1,9 +1,11 @@
 package com.evriro.theinfinityblade;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.evriro.theinfinityblade.proxy.CommonProxy;
 
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,5 +21,11 @@ public class ServerSideTest {
     @Test
     public void loadsWithTheCommonProxy() {
         assertSame(CommonProxy.class, Main.proxy.getClass());
+    }
+
+    @Test
+    public void registersTheSameAndNoModel() {
+        ClientSideTest.assertRegistered();
+        assertTrue(ModelLoader.MODELS.isEmpty());
     }
 }
