@@ -2,15 +2,18 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String domain, path;
+    private final String name;
 
     public ResourceLocation(String domain, String path) {
-        this.domain = domain;
-        this.path = path;
+        this(domain + ":" + path);
+    }
+
+    protected ResourceLocation(String name) {
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return domain + ":" + path;
+        return name;
     }
 }

@@ -3,17 +3,8 @@ package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ModelResourceLocation {
-    private final ResourceLocation location;
-    private final String variant;
-
+public class ModelResourceLocation extends ResourceLocation {
     public ModelResourceLocation(ResourceLocation location, String variant) {
-        this.location = location;
-        this.variant = variant;
-    }
-
-    @Override
-    public String toString() {
-        return location + "#" + variant;
+        super(location + "#" + variant);
     }
 }
