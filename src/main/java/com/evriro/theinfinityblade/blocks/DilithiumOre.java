@@ -7,8 +7,8 @@ public class DilithiumOre extends BlockBase{
 
 	public DilithiumOre(String name, Material material) {
 		super(name, material);
-		func_149672_a(SoundType.field_185851_d);
 		// Stone sound; pickaxe level, hardness and resistance as a diamond ore's.
+		func_149672_a(SoundType.field_185851_d);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149711_c(3);
 		this.func_149752_b(5);
